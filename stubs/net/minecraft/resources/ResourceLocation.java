@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1, not the game.
+package net.minecraft.resources;
+
+/** "a" means minecraft:a. */
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
