@@ -43,6 +43,7 @@ import org.junit.jupiter.api.Test;
 /** Loads the mod once, as the start command does, and works each job through the types it registered. */
 class ZombiWavesModTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
+	static final DamageSource OTHER = new DamageSource(new ResourceKey<>(new ResourceLocation("other")));
 	static EntityType<ZombiMinerEntity> miner;
 	static EntityType<ZombieWoodcutterEntity> woodcutter;
 
@@ -128,26 +129,24 @@ class ZombiWavesModTest {
 
 	@Test
 	void oneDamageTypeIsRefusedAndOthersHurt() {
-		DamageSource other = new DamageSource(new ResourceKey<>(new ResourceLocation("other")));
 		for (EntityType<? extends Monster> type : List.of(miner, woodcutter)) {
 			Monster mob = type.m_20615_(new ServerLevel());
 			assertFalse(mob.m_6469_(new DamageSource(DamageTypes.f_268722_), 5));
 			assertEquals(26.0F, mob.health);
-			assertTrue(mob.m_6469_(other, 5));
+			assertTrue(mob.m_6469_(OTHER, 5));
 			assertEquals(21.0F, mob.health);
-			assertEquals(new ResourceLocation("minecraft", "entity.generic.hurt"), mob.m_7975_(other).location());
+			assertEquals(new ResourceLocation("minecraft", "entity.generic.hurt"), mob.m_7975_(OTHER).location());
 			assertEquals(new ResourceLocation("minecraft", "entity.generic.death"), mob.m_5592_().location());
 		}
 	}
 
 	@Test
 	void dyingDropsTheExtraStack() {
-		DamageSource other = new DamageSource(new ResourceKey<>(new ResourceLocation("other")));
 		ServerLevel level = new ServerLevel();
-		miner.m_20615_(level).m_6469_(other, 30);
+		miner.m_20615_(level).m_6469_(OTHER, 30);
 		assertEquals(List.of(new ItemStack(Items.f_42413_)), level.drops);
 		level.drops.clear();
-		woodcutter.m_20615_(level).m_6469_(other, 30);
+		woodcutter.m_20615_(level).m_6469_(OTHER, 30);
 		assertEquals(List.of(new ItemStack(Blocks.f_49999_)), level.drops);
 	}
 
