@@ -93,10 +93,10 @@ public class ZombiMinerEntity extends Monster {
         });
         // Both flags are true on every target goal here, so each of these targets must be visible
         // and reachable.
-        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, true));
-        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Villager.class, true, true));
-        this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, IronGolem.class, true, true));
-        this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true));
+        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true, true));
+        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Villager.class, true, true));
+        this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, IronGolem.class, true, true));
+        this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, ServerPlayer.class, true, true));
         this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 0.5));
         this.f_21345_.m_25352_(7, new FollowMobGoal(this, 0.5, 10.0f, 9.0f));
         // The empty class arrays exempt no attacker type, so every attacker can become a target.
