@@ -99,8 +99,8 @@ public class ZombiMinerEntity extends Monster {
         this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, ServerPlayer.class, true, true));
         this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 0.5));
         this.f_21345_.m_25352_(7, new FollowMobGoal(this, 0.5, 10.0f, 9.0f));
-        // The empty class arrays exempt no attacker type, so every attacker can become a target.
-        this.f_21346_.m_25352_(8, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+        // No attacker type is exempt, so every attacker can become a target.
+        this.f_21346_.m_25352_(8, new HurtByTargetGoal(this).m_26044_());
         this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(10, new FloatGoal(this));
 
