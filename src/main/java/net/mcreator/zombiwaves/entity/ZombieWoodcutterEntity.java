@@ -81,7 +81,7 @@ public class ZombieWoodcutterEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// This mob's value is squared but the target's is added unsquared: 0.6 and 0.6
 				// give 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true, true));
@@ -89,7 +89,7 @@ public class ZombieWoodcutterEntity extends Monster {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, IronGolem.class, true, true));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, ServerPlayer.class, true, true));
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 0.5));
-		this.f_21345_.m_25352_(7, new FollowMobGoal(this, 0.5, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(7, new FollowMobGoal(this, 0.5, 10, 5));
 		this.f_21346_.m_25352_(8, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(10, new FloatGoal(this));
