@@ -5,7 +5,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("zombi_waves")
+@Mod(ZombiWavesMod.MODID)
 public class ZombiWavesMod {
 	public static final String MODID = "zombi_waves";
 
